@@ -1,0 +1,28 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.ModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModModElements.ModElement.Tag
+public class NerfIngotItem extends ModModElements.ModElement {
+	@ObjectHolder("mod:nerf_ingot")
+	public static final Item block = null;
+
+	public NerfIngotItem(ModModElements instance) {
+		super(instance, 163);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("nerf_ingot");
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BlockItemUseContext: the placement spot is beside the clicked face.
+package net.minecraft.item;
+
+import net.minecraft.util.math.BlockPos;
+
+public class BlockItemUseContext extends ItemUseContext {
+	public BlockItemUseContext(ItemUseContext context) {
+		super(context.func_195999_j(), context.func_221531_n(), context.func_195995_a(), context.func_196000_l());
+	}
+
+	@Override
+	public BlockPos func_195995_a() {
+		return super.func_195995_a().func_177972_a(func_196000_l());
+	}
+}

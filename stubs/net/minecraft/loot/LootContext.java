@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LootContext and its Builder.
+package net.minecraft.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerWorld world) {
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's BossInfo: a boss bar's name, colour, overlay and percent.
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+public class BossInfo {
+	private final ITextComponent name;
+	private float percent = 1;
+
+	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
+		this.name = name;
+	}
+
+	public float func_186738_f() {
+		return percent;
+	}
+
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+
+	public enum Color {
+		WHITE
+	}
+
+	public enum Overlay {
+		PROGRESS
+	}
+}
