@@ -16,7 +16,6 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -41,10 +40,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
 	}
@@ -61,10 +56,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return 0;
 	}
 
-	public ToolType getHarvestTool(BlockState state) {
-		return field_235684_aB_.harvestTool;
-	}
-
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		// The stand-in loads no loot tables, so a table yields nothing.
 		return Collections.emptyList();
@@ -75,9 +66,5 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public Item func_199767_j() {
 		return Item.field_179220_a.get(this);
-	}
-
-	public AbstractBlock.Properties properties() {
-		return field_235684_aB_;
 	}
 }

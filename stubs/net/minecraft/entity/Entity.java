@@ -22,15 +22,10 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -84,7 +79,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public ITextComponent func_145748_c_() {

@@ -13,12 +13,11 @@ public class DamageSource {
 	public static final DamageSource field_82727_n = new DamageSource("wither", null, null);
 	public static final DamageSource field_76377_j = new DamageSource("generic", null, null);
 	private final String damageType;
-	private final Entity immediateSource, trueSource;
+	private final Entity immediateSource;
 
 	protected DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
 		this.damageType = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
@@ -35,9 +34,5 @@ public class DamageSource {
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

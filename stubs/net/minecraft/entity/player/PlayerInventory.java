@@ -20,10 +20,6 @@ public class PlayerInventory implements IInventory {
 			list.replaceAll(stack -> ItemStack.field_190927_a);
 	}
 
-	public int func_70302_i_() {
-		return 41;
-	}
-
 	public ItemStack func_70301_a(int index) {
 		return index < 36 ? field_70462_a.get(index) : index < 40 ? field_70460_b.get(index - 36) : field_184439_c.get(0);
 	}

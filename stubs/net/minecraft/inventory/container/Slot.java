@@ -8,7 +8,6 @@ public class Slot {
 	public final IInventory field_75224_c;
 	private final int slotIndex;
 	public final int field_75223_e, field_75221_f;
-	public int field_75222_d;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.field_75224_c = inventory;
@@ -19,9 +18,5 @@ public class Slot {
 
 	public int getSlotIndex() {
 		return slotIndex;
-	}
-
-	public ItemStack func_75211_c() {
-		return field_75224_c.func_70301_a(slotIndex);
 	}
 }

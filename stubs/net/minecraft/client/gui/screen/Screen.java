@@ -12,13 +12,11 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen {
 	public final List<int[]> blits = new ArrayList<>();
-	protected final ITextComponent field_230704_d_;
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
 	public int field_230708_k_, field_230709_l_;
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {

@@ -5,10 +5,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends EntityRenderer<T> {
-	protected final M entityModel;
-
 	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		this.entityModel = model;
 	}
 }
