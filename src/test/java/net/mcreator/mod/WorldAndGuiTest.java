@@ -59,7 +59,10 @@ class WorldAndGuiTest extends LoadedMod {
 		assertSame(x, b.func_185499_a(x, Rotation.CLOCKWISE_180));
 		assertEquals(15, b.func_200011_d(x, overworld(), null));
 		assertEquals(5, b.getFlammability(x, overworld(), null, UP));
-		assertEquals("[1 mod:vanilla_wood]", b.func_220076_a(x, new LootContext.Builder(overworld())).toString());
+		List<ItemStack> drops = b.func_220076_a(x, new LootContext.Builder(overworld()));
+		assertEquals(1, drops.size());
+		assertSame(item, drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).func_190916_E());
 	}
 
 	// Vanilla Wood frame along X, 2 wide, 3 tall inside from (x, 65); not whole: a gap in its right side
