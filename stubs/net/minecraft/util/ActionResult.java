@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult: a result type with a value.
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft.util;
 
 public class ActionResult<T> {
