@@ -133,7 +133,10 @@ class WorldAndGuiTest extends LoadedMod {
 		assertTrue(wearing(4000, "helmet").field_71075_bZ.field_75101_c);
 		assertTrue(wearing(4100, "boots").field_71075_bZ.field_75101_c);
 		PlayerEntity p = wearing(4200, "chestplate", "leggings");
-		assertNotNull(p.func_70660_b(Effects.field_76428_l));
+		var regeneration = p.func_70660_b(Effects.field_76428_l);
+		assertNotNull(regeneration);
+		p.func_70071_h_();
+		assertSame(regeneration, p.func_70660_b(Effects.field_76428_l));
 		assertNotNull(p.func_70660_b(Effects.field_76429_m));
 		assertFalse(p.field_71075_bZ.field_75101_c);
 		FlyingProcedure.executeProcedure(Map.of());
@@ -156,6 +159,9 @@ class WorldAndGuiTest extends LoadedMod {
 			assertEquals(8 + 18 * (i % 9), s.field_75223_e);
 			assertEquals(i < 27 ? 84 + 18 * (i / 9) : 142, s.field_75221_f);
 		}
+		PlayerEntity p = player(4300, 64, 0);
+		p.field_71071_by.field_70462_a.set(0, new ItemStack(VanillaWoodBlock.block));
+		assertTrue(type.create(1, p.field_71071_by).func_82846_b(p, 27).func_190926_b());
 		var screen = ((ScreenManager.IScreenFactory) ScreenManager.FACTORIES.get(type)).create(c, inv, new StringTextComponent("idk"));
 		assertInstanceOf(IdkGuiWindow.class, screen);
 		mc.func_147108_a(screen);

@@ -92,7 +92,7 @@ public class IdkGuiWindow extends ContainerScreen<IdkGui.GuiContainerMod> {
 	public void func_231164_f_() {
 		super.func_231164_f_();
 		Minecraft minecraft = Minecraft.func_71410_x();
-		// Key repeat is switched on here and off in the close override above, so keep the two
+		// Key repeat is switched off here and on in the init override below, so keep the two
 		// paired.
 		minecraft.field_195559_v.func_197967_a(false);
 	}

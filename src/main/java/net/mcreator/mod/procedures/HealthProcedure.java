@@ -12,7 +12,7 @@ public class HealthProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity)
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70660_b(Effects.field_76428_l) == null)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0));
 	}
 }
