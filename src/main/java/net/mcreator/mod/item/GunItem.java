@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.mod.ModModElements;
 import net.mcreator.mod.entity.renderer.GunRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -109,12 +108,6 @@ public class GunItem extends ModModElements.ModElement {
 		public void func_70071_h_() {
 			// The parent tick runs first, so the check below sees this tick's updated state.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
@@ -151,9 +144,6 @@ public class GunItem extends ModModElements.ModElement {
 			// Only the server shoots; on the client this does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entityLiving;
-				double x = player.func_226277_ct_();
-				double y = player.func_226278_cu_();
-				double z = player.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(player, e -> {
 					return e.func_77973_b() == NerfBulletItem.block;
 				});

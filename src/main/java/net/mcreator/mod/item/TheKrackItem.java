@@ -30,9 +30,6 @@ public class TheKrackItem extends Item {
 		// is false.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawn and the stack call with amount 1 happen only when this check on pos
 		// passes; otherwise FAIL with nothing changed.
