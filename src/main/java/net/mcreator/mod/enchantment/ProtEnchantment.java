@@ -41,7 +41,7 @@ public class ProtEnchantment extends ModModElements.ModElement {
 		@Override
 		public int func_77318_a(int level, DamageSource source) {
 			// Scales linearly for every damage source, e.g. level 3 returns 3000.
-			return (level * 1000);
+			return level * 1000;
 		}
 
 		@Override

@@ -48,7 +48,7 @@ public class IonbiShovelItem extends ModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// IonbiPlanksBlock.block is read each time this runs, so it takes the holder's
 				// current value, not one captured when the tier was created.
-				return Ingredient.func_193369_a(new ItemStack(IonbiPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IonbiPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ionbi_shovel"));

@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -37,7 +36,7 @@ public class MadnessItem extends ModModElements.ModElement {
 			// The sound is looked up by name in the Forge registry only when this constructor
 			// runs, which happens when the supplier is invoked. The 0 is the jukebox comparator
 			// output.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.game")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.game")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("madness");
 		}

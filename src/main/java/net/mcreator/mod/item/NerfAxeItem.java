@@ -45,7 +45,7 @@ public class NerfAxeItem extends ModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NerfIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NerfIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nerf_axe"));

@@ -45,7 +45,7 @@ public class NerfHoeItem extends ModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NerfIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NerfIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nerf_hoe"));
