@@ -20,7 +20,7 @@ public class BrixtonHoeItem extends ModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes an int damage, hence the cast below. Damage is 0 plus the tier's 0, and
+		// HoeItem takes an int damage. Damage is 0 plus the tier's 0, and
 		// speed is 4 - 3 = 1 per second. Harvest level 2 equals vanilla iron.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class BrixtonHoeItem extends ModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(BrixtonIngotItem.block));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("brixton_hoe"));
 	}
 }
