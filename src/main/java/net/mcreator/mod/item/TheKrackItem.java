@@ -30,16 +30,13 @@ public class TheKrackItem extends Item {
 		// is false.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		boolean success = false;
 		// The portal spawn and the stack call with amount 1 happen only when this check on pos
 		// passes; otherwise FAIL with nothing changed.
 		if (world.func_175623_d(pos)) {
-			{
-				TheKrackDimension.portal.portalSpawn(world, pos);
-				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			}
-			success = true;
+			TheKrackDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return ActionResultType.FAIL;
 	}
 }
