@@ -158,8 +158,7 @@ public class GunItem extends ModModElements.ModElement {
 						}
 					}
 				}
-				// The first flag lets a shot fire with no bullet found, and the same flag skips
-				// ammo use below.
+				// Creative mode lets a shot fire with no bullet found, and skips ammo use below.
 				if (player.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 5 becomes velocity 10 inside shoot; damage is 16 and knockback 5.
 					ArrowCustomEntity entityarrow = shoot(world, player, field_77697_d, 5f, 16, 5);

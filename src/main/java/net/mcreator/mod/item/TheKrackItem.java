@@ -26,12 +26,11 @@ public class TheKrackItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		// Returns FAIL before any world change when this check on player, position, face and stack
-		// is false.
+		// Returns FAIL before any world change when the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		// The portal spawn and the stack call with amount 1 happen only when this check on pos
-		// passes; otherwise FAIL with nothing changed.
+		// The portal spawns and the item takes one point of damage only when that position is
+		// air; otherwise FAIL with nothing changed.
 		if (world.func_175623_d(pos)) {
 			TheKrackDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
